@@ -38,9 +38,9 @@ import com.e4a.runtime.variants.IntegerVariant;
  * saved. 画板2 stays hidden and serves only as the crop target.
  */
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl{
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	/**
-	 * Static, and set to this in $define, so each new MainWindow replaces it.
+	 * Static, and set to this in $define, so each new u4e3bu7a97u53e3 replaces it.
 	 */
 	@SimpleDataElement
 
@@ -67,16 +67,16 @@ public class MainWindow extends u7a97u53e3Impl{
 	public int 缩小比例;
 
 	@SimpleDataElement
-	public com.JALMENO.WindowControl 子窗口控制;
+	public com.JALMENO.u7a97u53e3u63a7u5236 子窗口控制;
 
 	@SimpleDataElement
-	public com.JALMENO.FileWindow 子窗口文件;
+	public com.JALMENO.u7a97u53e3u6587u4ef6 子窗口文件;
 
 	@SimpleDataElement
-	public com.JALMENO.BluetoothWindow 子窗口蓝牙;
+	public com.JALMENO.u7a97u53e3u84ddu7259 子窗口蓝牙;
 
 	@SimpleDataElement
-	public com.JALMENO.ProcessWindow 子窗口过程;
+	public com.JALMENO.u7a97u53e3u8fc7u7a0b 子窗口过程;
 
 	@SimpleDataElement
 
@@ -236,18 +236,18 @@ public class MainWindow extends u7a97u53e3Impl{
 		时钟启动时钟.时钟周期(0) ;
 
 		u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)this) ;
-		u5e94u7528u64cdu4f5c.保存窗口("窗口蓝牙",(u7a97u53e3Impl)(new BluetoothWindow())) ;
+		u5e94u7528u64cdu4f5c.保存窗口("窗口蓝牙",(u7a97u53e3Impl)(new u7a97u53e3u84ddu7259())) ;
 
-		u5e94u7528u64cdu4f5c.保存窗口("窗口文件",(u7a97u53e3Impl)(new FileWindow())) ;
-		u5e94u7528u64cdu4f5c.保存窗口("窗口控制",(u7a97u53e3Impl)(new WindowControl())) ;
+		u5e94u7528u64cdu4f5c.保存窗口("窗口文件",(u7a97u53e3Impl)(new u7a97u53e3u6587u4ef6())) ;
+		u5e94u7528u64cdu4f5c.保存窗口("窗口控制",(u7a97u53e3Impl)(new u7a97u53e3u63a7u5236())) ;
 
-		u5e94u7528u64cdu4f5c.保存窗口("窗口过程",(u7a97u53e3Impl)(new ProcessWindow())) ;
-		子窗口控制=(WindowControl)(u5e94u7528u64cdu4f5c.读取窗口("窗口控制")) ;
+		u5e94u7528u64cdu4f5c.保存窗口("窗口过程",(u7a97u53e3Impl)(new u7a97u53e3u8fc7u7a0b())) ;
+		子窗口控制=(u7a97u53e3u63a7u5236)(u5e94u7528u64cdu4f5c.读取窗口("窗口控制")) ;
 
-		子窗口文件=(FileWindow)(u5e94u7528u64cdu4f5c.读取窗口("窗口文件")) ;
-		子窗口蓝牙=(BluetoothWindow)(u5e94u7528u64cdu4f5c.读取窗口("窗口蓝牙")) ;
+		子窗口文件=(u7a97u53e3u6587u4ef6)(u5e94u7528u64cdu4f5c.读取窗口("窗口文件")) ;
+		子窗口蓝牙=(u7a97u53e3u84ddu7259)(u5e94u7528u64cdu4f5c.读取窗口("窗口蓝牙")) ;
 
-		子窗口过程=(ProcessWindow)(u5e94u7528u64cdu4f5c.读取窗口("窗口过程")) ;
+		子窗口过程=(u7a97u53e3u8fc7u7a0b)(u5e94u7528u64cdu4f5c.读取窗口("窗口过程")) ;
 		// The folder strings end in "/", so file names are appended directly, as in
 		// 临时文件夹+"Temp.png". 根文件夹 is created first because Save/ and Temp/ sit inside it.
 		根文件夹=u5b58u50a8u5361u7c7b.取存储卡路径()+"/Sample_Engraver/" ;
@@ -666,7 +666,7 @@ public class MainWindow extends u7a97u53e3Impl{
 	/**
 	 * Property defaults are applied before $define builds and positions the widgets.
 	 */
-	public MainWindow() {
+	public u4e3bu7a97u53e3() {
 		Objects.initializeProperties(this) ;
 		$define() ;
 	}

@@ -307,11 +307,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void 按钮线条$被单击() {
 		画板1.画笔颜色(-16777216) ;
 		// every pixel darker than gray becomes solid black
-		for(int x=(Start_X+1);x<=(Start_X+550);x++) {
-			// Both loops are inclusive, so they cover Start_X+1..Start_X+550 and
-			// Start_Y+1..Start_Y+550. That is 550×550 = 302,500 pixel reads. The range sits one
-			// column and one row past the square 保存图像 crops, which is Start_X..Start_X+549.
-			for(int y=(Start_Y+1);y<=(Start_Y+550);y++) {
+		for(int x=Start_X;x<(Start_X+550);x++) {
+			// The loops cover the square 保存图像 crops, Start_X..Start_X+549 and
+			// Start_Y..Start_Y+549: 550×550 = 302,500 pixel reads.
+			for(int y=Start_Y;y<(Start_Y+550);y++) {
 				// For an opaque pixel the int is 0xFF000000 plus 0xRRGGBB, so this signed
 				// comparison against 0xFF888888 orders pixels by their packed RGB value. Red
 				// decides first, then green, then blue: 0xFF87FFFF passes and turns black, while

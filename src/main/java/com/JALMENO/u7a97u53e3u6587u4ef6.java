@@ -569,23 +569,23 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
         // the next start.
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Num_of_Pic_Last_Time").cmp(StringVariant.getStringVariant("")) == 0) {
         	u6587u4ef6u64cdu4f5c.写出资源文件("001.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "001.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "001.jpg");
             u6587u4ef6u64cdu4f5c.写出资源文件("002.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "002.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "002.jpg");
             u6587u4ef6u64cdu4f5c.写出资源文件("003.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "003.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "003.jpg");
             u6587u4ef6u64cdu4f5c.写出资源文件("004.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "004.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "004.jpg");
             u6587u4ef6u64cdu4f5c.写出资源文件("005.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "005.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "005.jpg");
             u6587u4ef6u64cdu4f5c.写出资源文件("006.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "006.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "006.jpg");
             u6587u4ef6u64cdu4f5c.写出资源文件("007.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "007.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "007.jpg");
             u6587u4ef6u64cdu4f5c.写出资源文件("008.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "008.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "008.jpg");
             u6587u4ef6u64cdu4f5c.写出资源文件("009.jpg", u5b58u50a8u5361u7c7b
-                    .取存储卡路径() + "/Acme_Laser_Carver/Save/" + "009.jpg");
+                    .取存储卡路径() + "/Sample_Engraver/Save/" + "009.jpg");
         }
         
         // An empty result is the only failure signal checked.

@@ -13,7 +13,7 @@ import java.net.URL;
 /**
  * Stand-in for the runtime's downloader (下载器): fetches a URL into a file in the background and
  * fires 进度改变 (task, total, done, percent) and 下载完毕 (task, success) on the main thread. A
- * failed download leaves no file.
+ * refused download leaves the file alone; a broken one leaves none.
  */
 public abstract class u4e0bu8f7du5668 extends Component {
     private int tasks;
@@ -29,26 +29,31 @@ public abstract class u4e0bu8f7du5668 extends Component {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                    int total = connection.getContentLength();
-                    try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(path)) {
-                        byte[] buffer = new byte[8192];
-                        int size = 0;
-                        for (int read; (read = in.read(buffer)) > 0; ) {
-                            out.write(buffer, 0, read);
-                            size += read;
-                            post("进度改变", task, total, size, total > 0 ? (int) (100L * size / total) : 0);
-                        }
-                    }
+                    save(connection, path, task);
                     done = true;
                 }
                 connection.disconnect();
             } catch (IOException e) {
                 done = false;
             }
-            if (!done) {
-                new File(path).delete();
-            }
             post("下载完毕", task, done);
         }).start();
+    }
+
+    /** Writes the answer into the file; a broken transfer removes what was written. */
+    private void save(HttpURLConnection connection, String path, int task) throws IOException {
+        int total = connection.getContentLength();
+        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(path)) {
+            byte[] buffer = new byte[8192];
+            int size = 0;
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, read);
+                size += read;
+                post("进度改变", task, total, size, total > 0 ? (int) (100L * size / total) : 0);
+            }
+        } catch (IOException e) {
+            new File(path).delete();
+            throw e;
+        }
     }
 }

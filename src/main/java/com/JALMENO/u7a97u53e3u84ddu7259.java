@@ -598,15 +598,15 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
      */
     //系统函数，请不要删除或修改参数
     public void BLE蓝牙1$信号强度改变(String 设备名称, String 设备地址, int 信号强度) {
-        // Stops at the first item whose second line matches. An item with fewer than two lines
-        // would fail on index 1.
+        // Items are written by 发现设备 as "\nName : …\nMac : …", so the address is piece 2. Stops at
+        // the first item whose address matches.
         for(int 计次 = 0; 计次 <= 列表框1.取项目数() - 1; 计次++)
         {
             String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(计次),"\n");
-            if(文本数组[1].equals("Addr:" + 设备地址))
+            if(文本数组[2].equals("Mac : " + 设备地址))
             {
-                列表框1.置项目内容(计次,"Name:" + 设备名称
-                        + "\nAddr:" + 设备地址 + "\nSng:" + Integer.toString(信号强度));
+                列表框1.置项目内容(计次,"\nName : " + 设备名称
+                        + "\nMac : " + 设备地址 + "\nSng:" + Integer.toString(信号强度));
                 break;
             }
         }

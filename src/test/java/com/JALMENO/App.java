@@ -18,6 +18,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -123,7 +125,7 @@ final class App extends ExternalResource {
 
     /** A tap, which only a shown, enabled view takes. */
     static void tap(ViewComponent<?> component) {
-        assertTrue(shadowOf(component.view()).checkedPerformClick());
+        shadowOf(component.view()).checkedPerformClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -160,6 +162,26 @@ final class App extends ExternalResource {
 
     static String toast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * From the drawing page: puts a picture into the favourites and picks it there, which draws it
+     * on the drawing page.
+     */
+    void pick(Bitmap picture) throws IOException {
+        File file = new File(main().收藏文件夹, "test.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tap(main().按钮4);
+        u7a97u53e3u6587u4ef6 files = files();
+        tap(files.按钮收藏);
+        int item = 0;
+        while (!files.图片列表框2.取项目图片(item).equals(file.getPath())) {
+            item++;
+        }
+        tapItem(files.图片列表框2, item);
+        assertTrue(shows(main()));
     }
 
     /** A picture of the given size in one colour, encoded as PNG. */

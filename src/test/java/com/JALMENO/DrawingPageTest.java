@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.view.View;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,23 +46,6 @@ public class DrawingPageTest {
             points[i + 1] += main.Start_Y;
         }
         App.drag(main.画板1, points);
-    }
-
-    /** Puts a picture into the favourites and picks it there, which draws it on the square. */
-    private void pick(Bitmap picture) throws IOException {
-        File file = new File(main.收藏文件夹, "test.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        App.tap(main.按钮4);
-        u7a97u53e3u6587u4ef6 files = app.files();
-        App.tap(files.按钮收藏);
-        int item = 0;
-        while (!files.图片列表框2.取项目图片(item).equals(file.getPath())) {
-            item++;
-        }
-        App.tapItem(files.图片列表框2, item);
-        assertTrue(app.shows(main));
     }
 
     @Test
@@ -144,7 +126,7 @@ public class DrawingPageTest {
                 picture.setPixel(x, y, stripes[y / 110]);
             }
         }
-        pick(picture);
+        app.pick(picture);
         App.tap(main.按钮线条);
         assertEquals("Processing completed!", App.toast());
         // packed RGB below 0x888888 counts as darker, red first
@@ -160,7 +142,7 @@ public class DrawingPageTest {
 
     @Test
     public void zoomOutShrinksTheSquareByFivePercentCentredAndReloadRestoresIt() throws IOException {
-        pick(Bitmap.createBitmap(new int[550 * 550], 550, 550, Bitmap.Config.RGB_565));
+        app.pick(Bitmap.createBitmap(new int[550 * 550], 550, 550, Bitmap.Config.RGB_565));
         assertFalse(main.按钮放大.view().isEnabled());
         App.tap(main.按钮缩小);
         // 5 %: 522 pixels from 13 on, the rest white

@@ -69,15 +69,20 @@ public class StartTest {
     }
 
     @Test
-    public void backTwiceWithinTwoSecondsQuits() {
-        app.start();
-        App.wait(2000);
-        app.key(KeyEvent.KEYCODE_BACK);
-        assertEquals("Press again to quit", App.toast());
-        assertFalse(app.activity.isFinishing());
-        App.wait(1900);
-        app.key(KeyEvent.KEYCODE_BACK);
-        assertTrue(app.activity.isFinishing());
+    public void backTwiceWithinTwoSecondsQuitsTheDrawingPageAndThePictureSource() {
+        for (boolean drawingPage : new boolean[] {true, false}) {
+            app.start();
+            if (drawingPage) {
+                App.tap(app.files().按钮3);
+            }
+            App.wait(2000);
+            app.key(KeyEvent.KEYCODE_BACK);
+            assertEquals("Press again to quit", App.toast());
+            assertFalse(app.activity.isFinishing());
+            App.wait(1900);
+            app.key(KeyEvent.KEYCODE_BACK);
+            assertTrue(app.activity.isFinishing());
+        }
     }
 
     @Test

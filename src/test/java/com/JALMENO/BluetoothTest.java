@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import java.io.IOException;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -146,23 +149,23 @@ public class BluetoothTest {
         }
     }
 
-    /** Connected, with the drawing page's square sent to 窗口过程 and its first picture chosen. */
-    private u7a97u53e3u8fc7u7a0b chooseThePicture() {
+    /** Connected, a grey square sent to 窗口过程 and its first or second picture chosen. */
+    private u7a97u53e3u8fc7u7a0b chooseThePicture(boolean first) throws IOException {
         connect();
         App.tap(app.files().按钮3);
-        u4e3bu7a97u53e3 main = app.main();
-        App.tap(main.按钮画笔);
-        App.drag(main.画板1, main.Start_X + 50, main.Start_Y + 50, main.Start_X + 500, main.Start_Y + 500);
-        App.tap(main.按钮确认);
+        Bitmap grey = Bitmap.createBitmap(550, 550, Bitmap.Config.ARGB_8888);
+        grey.eraseColor(0xFF909090);
+        app.pick(grey);
+        App.tap(app.main().按钮确认);
         App.wait(20);
         u7a97u53e3u8fc7u7a0b process = app.process();
-        App.tap(process.单选框1);
+        App.tap(first ? process.单选框1 : process.单选框2);
         return process;
     }
 
     @Test
-    public void afterErasingThePictureIsSentFourThenTwentyBytesAtATime() {
-        u7a97u53e3u8fc7u7a0b process = chooseThePicture();
+    public void afterErasingThePictureIsSentFourThenTwentyBytesAtATime() throws IOException {
+        u7a97u53e3u8fc7u7a0b process = chooseThePicture(true);
         App.tap(process.按钮确定);
         int first = engraver.received.size();
         engraver.reply(0xff, 5, 0, 0);
@@ -176,8 +179,20 @@ public class BluetoothTest {
     }
 
     @Test
-    public void aRefusedWriteSaysSo() {
-        chooseThePicture();
+    public void theSecondPictureIsSentFromTheDiffusedBytesAfterTheFirstFour() throws IOException {
+        u7a97u53e3u8fc7u7a0b process = chooseThePicture(false);
+        App.tap(process.按钮确定);
+        int first = engraver.received.size();
+        engraver.reply(0xff, 5, 0, 0);
+        byte[] sent = engraver.receivedFrom(first);
+        assertArrayEquals(Arrays.copyOf(process.待发送的数据, 4), Arrays.copyOf(sent, 4));
+        assertArrayEquals(Arrays.copyOfRange(process.待发送的数据2, 4, 39744), Arrays.copyOfRange(sent, 4, 39744));
+        assertFalse(Arrays.equals(process.待发送的数据, sent));
+    }
+
+    @Test
+    public void aRefusedWriteSaysSo() throws IOException {
+        chooseThePicture(true);
         engraver.refuseWrites();
         engraver.reply(0x3e, 0x0a, 0);
         assertTrue(ShadowToast.showedToast("Erasered OK !"));

@@ -115,17 +115,17 @@ public class StartTest {
         u7a97u53e3[] windows = {app.files(), app.main(), app.bluetooth(), app.control()};
         u7a97u53e3[] targets = {app.bluetooth(), app.files(), app.main(), app.control()};
         for (u7a97u53e3 window : windows) {
-            u5e94u7528(window);
+            showFirst(window);
             u6309u94ae[] bar = bar(window);
             for (int i = 0; i < 4; i++) {
-                u5e94u7528(window);
+                showFirst(window);
                 App.tap(bar[i]);
                 assertTrue(window + " button " + i, app.shows(targets[i]));
             }
         }
     }
 
-    private void u5e94u7528(u7a97u53e3 window) {
+    private static void showFirst(u7a97u53e3 window) {
         com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(window);
     }
 

@@ -115,7 +115,6 @@ public class StartTest {
         u7a97u53e3[] windows = {app.files(), app.main(), app.bluetooth(), app.control()};
         u7a97u53e3[] targets = {app.bluetooth(), app.files(), app.main(), app.control()};
         for (u7a97u53e3 window : windows) {
-            showFirst(window);
             u6309u94ae[] bar = bar(window);
             for (int i = 0; i < 4; i++) {
                 showFirst(window);

@@ -708,11 +708,19 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
                     // Setting this flag makes every successful write completion send the next
                     // chunk.
                     发送图片模式 = true;下标 = 0;
-                    // Sends only the first 4 bytes of 待发送的数据 and leaves 下标 at 4. The following
+                    // Sends only the first 4 bytes of the chosen picture (被选择的图片号 == 1 reads
+                    // 待发送的数据, any other value 待发送的数据2) and leaves 下标 at 4. The following
                     // 20-byte chunks then continue from there in the write-complete handler.
                     for(循环 = 0; 循环 <= 3; 循环++)//4byte
                     {
-                        数据四[下标] = 子窗口过程.待发送的数据[下标];
+                        if(子窗口过程.被选择的图片号 == 1)
+                        {
+                            数据四[下标] = 子窗口过程.待发送的数据[下标];
+                        }
+                        else
+                        {
+                            数据四[下标] = 子窗口过程.待发送的数据2[下标];
+                        }
                         下标 = 下标 + 1;
                     }
                     BLE蓝牙1.写入数据(服务, 通道, 数据四);
@@ -773,7 +781,14 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
                     // format instead.
                     for(循环 = 0; 循环 <= 3; 循环++)//4byte
                     {
-                        数据四[下标] = 子窗口过程.待发送的数据[下标];
+                        if(子窗口过程.被选择的图片号 == 1)
+                        {
+                            数据四[下标] = 子窗口过程.待发送的数据[下标];
+                        }
+                        else
+                        {
+                            数据四[下标] = 子窗口过程.待发送的数据2[下标];
+                        }
                         下标 = 下标 + 1;
                     }
                     BLE蓝牙1.写入数据(服务, 通道, 数据四);

@@ -179,15 +179,13 @@ public class BluetoothTest {
     }
 
     @Test
-    public void theSecondPictureIsSentFromTheDiffusedBytesAfterTheFirstFour() throws IOException {
+    public void theSecondPictureIsSentWhollyFromTheDiffusedBytesThoughItsFirstFourDiffer() throws IOException {
         u7a97u53e3u8fc7u7a0b process = chooseThePicture(false);
+        assertFalse(Arrays.equals(Arrays.copyOf(process.待发送的数据, 4), Arrays.copyOf(process.待发送的数据2, 4)));
         App.tap(process.按钮确定);
         int first = engraver.received.size();
         engraver.reply(0xff, 5, 0, 0);
-        byte[] sent = engraver.receivedFrom(first);
-        assertArrayEquals(Arrays.copyOf(process.待发送的数据, 4), Arrays.copyOf(sent, 4));
-        assertArrayEquals(Arrays.copyOfRange(process.待发送的数据2, 4, 39744), Arrays.copyOfRange(sent, 4, 39744));
-        assertFalse(Arrays.equals(process.待发送的数据, sent));
+        assertArrayEquals(process.待发送的数据2, engraver.receivedFrom(first));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.ViewComponent;
@@ -127,6 +128,19 @@ final class App extends ExternalResource {
     static void tap(ViewComponent<?> component) {
         shadowOf(component.view()).checkedPerformClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger put down and lifted at the middle of a view, where the screen takes it. */
+    void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        wait(ViewConfiguration.getTapTimeout());
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        wait(ViewConfiguration.getPressedStateDuration());
     }
 
     static void tapItem(ViewComponent<? extends AdapterView<?>> list, int index) {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -111,6 +112,7 @@ public class StartTest {
 
     @Test
     public void theBottomBarSwitchesWindowsOnEveryWindow() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("Country", "Germany").commit();
         app.start();
         u7a97u53e3[] windows = {app.files(), app.main(), app.bluetooth(), app.control()};
         u7a97u53e3[] targets = {app.bluetooth(), app.files(), app.main(), app.control()};
@@ -118,7 +120,7 @@ public class StartTest {
             u6309u94ae[] bar = bar(window);
             for (int i = 0; i < 4; i++) {
                 showFirst(window);
-                App.tap(bar[i]);
+                app.touch(bar[i].view());
                 assertTrue(window + " button " + i, app.shows(targets[i]));
             }
         }
@@ -147,9 +149,11 @@ public class StartTest {
         app.start();
         u7a97u53e3u6587u4ef6 files = app.files();
         assertEquals(View.VISIBLE, files.列表框国家列表.view().getVisibility());
-        App.tapItem(files.列表框国家列表, 0);
+        app.touch(files.列表框国家列表.view().getChildAt(0));
         assertEquals(View.VISIBLE, files.列表框国家列表.view().getVisibility());
-        App.tapItem(files.列表框国家列表, 2);
+        // the prompt took the finger, not 按钮相机 beneath it
+        assertNull(shadowOf(app.activity).getNextStartedActivity());
+        app.touch(files.列表框国家列表.view().getChildAt(2));
         assertEquals(View.GONE, files.列表框国家列表.view().getVisibility());
         assertEquals("Germany", com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Country").getString());
 

@@ -306,6 +306,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮线条$被单击() {
 		画板1.画笔颜色(-16777216) ;
+		// one pixel a dot, so no dot reaches a pixel that is still to be read
+		画板1.画笔粗细(1) ;
 		// every pixel darker than gray becomes solid black
 		for(int x=Start_X;x<(Start_X+550);x++) {
 			// The loops cover the square 保存图像 crops, Start_X..Start_X+549 and
@@ -313,8 +315,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			for(int y=Start_Y;y<(Start_Y+550);y++) {
 				// For an opaque pixel the int is 0xFF000000 plus 0xRRGGBB, so this signed
 				// comparison against 0xFF888888 orders pixels by their packed RGB value. Red
-				// decides first, then green, then blue: 0xFF87FFFF passes and turns black, while
-				// 0xFF880000 does not. A pixel with alpha 0x80 to 0xFE is a large negative int and
+				// decides first, then green, then blue: 0xFF87FFFF and 0xFF880000 pass and turn black,
+				// while 0xFF888889 does not. A pixel with alpha 0x80 to 0xFE is a large negative int and
 				// always passes. Alpha below 0x80 gives a non-negative int and never passes.
 				if (画板1.取点颜色值(x,y)<-7829368){
 					画板1.画点(x, y) ;

@@ -129,9 +129,9 @@ public abstract class u753bu677f extends ViewComponent<u753bu677f.Surface> {
         textSize = size;
     }
 
-    /** One pixel in the pen's colour. */
+    /** A dot of the pen's colour and width, centred on the pixel: width 1 paints that pixel alone. */
     public void 画点(int x, int y) {
-        view.bitmap.setPixel(x, y, pen.getColor());
+        canvas.drawPoint(x + 0.5f, y + 0.5f, pen);
         view.invalidate();
     }
 

@@ -235,13 +235,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void 时钟启动时钟$周期事件() {
 		时钟启动时钟.时钟周期(0) ;
 
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)this) ;
-		u5e94u7528u64cdu4f5c.保存窗口("窗口蓝牙",(u7a97u53e3Impl)(new u7a97u53e3u84ddu7259())) ;
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口",this) ;
+		u5e94u7528u64cdu4f5c.保存窗口("窗口蓝牙",new u7a97u53e3u84ddu7259()) ;
 
-		u5e94u7528u64cdu4f5c.保存窗口("窗口文件",(u7a97u53e3Impl)(new u7a97u53e3u6587u4ef6())) ;
-		u5e94u7528u64cdu4f5c.保存窗口("窗口控制",(u7a97u53e3Impl)(new u7a97u53e3u63a7u5236())) ;
+		u5e94u7528u64cdu4f5c.保存窗口("窗口文件",new u7a97u53e3u6587u4ef6()) ;
+		u5e94u7528u64cdu4f5c.保存窗口("窗口控制",new u7a97u53e3u63a7u5236()) ;
 
-		u5e94u7528u64cdu4f5c.保存窗口("窗口过程",(u7a97u53e3Impl)(new u7a97u53e3u8fc7u7a0b())) ;
+		u5e94u7528u64cdu4f5c.保存窗口("窗口过程",new u7a97u53e3u8fc7u7a0b()) ;
 		子窗口控制=(u7a97u53e3u63a7u5236)(u5e94u7528u64cdu4f5c.读取窗口("窗口控制")) ;
 
 		子窗口文件=(u7a97u53e3u6587u4ef6)(u5e94u7528u64cdu4f5c.读取窗口("窗口文件")) ;
@@ -288,7 +288,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		画边界() ;
 		// The first window shown after setup is 窗口文件, not this one. The splash picture is hidden
 		// only after that switch.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口文件"))) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口文件")) ;
 		图片框启动.可视(false) ;
 	}
 
@@ -298,7 +298,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// switch so that Main.png holds the current square when 窗口过程 opens.
 		if(子窗口控制.标签蓝牙状态指示.背景颜色()==-16711936) {
 			保存图像() ;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口过程"))) ;
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口过程")) ;
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("Please connect bluetooth first") ;
 		}
@@ -347,19 +347,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void 按钮1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口蓝牙"))) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口蓝牙")) ;
 	}
 
 	public void 按钮3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口"))) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口")) ;
 	}
 
 	public void 按钮4$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口文件"))) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口文件")) ;
 	}
 
 	public void 按钮5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口控制"))) ;
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口控制")) ;
 	}
 
 	public void 按钮清空$被单击() {
@@ -656,7 +656,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		缩小比例=0 ;
 		按钮放大.可用(false) ;
 		保存图像() ;
-		byte 旋转之后图片[]=(byte[])(u56feu7247u64cdu4f5c.旋转图片(u6587u4ef6u64cdu4f5c.读入字节文件(临时文件夹+"Main.png"),90)) ;
+		byte 旋转之后图片[]=u56feu7247u64cdu4f5c.旋转图片(u6587u4ef6u64cdu4f5c.读入字节文件(临时文件夹+"Main.png"),90) ;
 		画板1.清空() ;
 		画板1.背景颜色(-1) ;
 		画板1.画字节图片(旋转之后图片,Start_X,Start_Y) ;
@@ -679,7 +679,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * start to the right of the screen until moved.
 	 */
 	public void $define() {
-		主窗口=(u7a97u53e3)this ;
+		主窗口=this ;
 		主窗口.标题("Sample Engraver") ;
 		主窗口.背景颜色(-1) ;
 		主窗口.布局(IntegerVariant.getIntegerVariant(4)) ;
@@ -688,7 +688,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u753bu677fImpl 画板1对象=new u753bu677fImpl(主窗口) ;
 		Objects.initializeProperties(画板1对象) ;
-		画板1=(u753bu677f)画板1对象 ;
+		画板1=画板1对象 ;
 		画板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		画板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -704,7 +704,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮线条对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮线条对象) ;
-		按钮线条=(u6309u94ae)按钮线条对象 ;
+		按钮线条=按钮线条对象 ;
 		按钮线条.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮线条.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮线条.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -724,7 +724,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮1对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮1对象) ;
-		按钮1=(u6309u94ae)按钮1对象 ;
+		按钮1=按钮1对象 ;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -744,7 +744,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮3对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮3对象) ;
-		按钮3=(u6309u94ae)按钮3对象 ;
+		按钮3=按钮3对象 ;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -764,7 +764,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮4对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮4对象) ;
-		按钮4=(u6309u94ae)按钮4对象 ;
+		按钮4=按钮4对象 ;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -784,7 +784,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮5对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮5对象) ;
-		按钮5=(u6309u94ae)按钮5对象 ;
+		按钮5=按钮5对象 ;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -804,7 +804,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮画笔对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮画笔对象) ;
-		按钮画笔=(u6309u94ae)按钮画笔对象 ;
+		按钮画笔=按钮画笔对象 ;
 		按钮画笔.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮画笔.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮画笔.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -825,7 +825,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮文字对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮文字对象) ;
-		按钮文字=(u6309u94ae)按钮文字对象 ;
+		按钮文字=按钮文字对象 ;
 		按钮文字.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮文字.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮文字.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -845,7 +845,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮橡皮对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮橡皮对象) ;
-		按钮橡皮=(u6309u94ae)按钮橡皮对象 ;
+		按钮橡皮=按钮橡皮对象 ;
 		按钮橡皮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮橡皮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮橡皮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -865,7 +865,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮减对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮减对象) ;
-		按钮减=(u6309u94ae)按钮减对象 ;
+		按钮减=按钮减对象 ;
 		按钮减.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮减.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮减.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -885,7 +885,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签画笔对象=new u6807u7b7eImpl(主窗口) ;
 		Objects.initializeProperties(标签画笔对象) ;
-		标签画笔=(u6807u7b7e)标签画笔对象 ;
+		标签画笔=标签画笔对象 ;
 		标签画笔.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签画笔.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签画笔.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -902,7 +902,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮加对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮加对象) ;
-		按钮加=(u6309u94ae)按钮加对象 ;
+		按钮加=按钮加对象 ;
 		按钮加.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮加.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮加.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -922,7 +922,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮缩小对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮缩小对象) ;
-		按钮缩小=(u6309u94ae)按钮缩小对象 ;
+		按钮缩小=按钮缩小对象 ;
 		按钮缩小.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮缩小.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮缩小.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -942,7 +942,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮清空对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮清空对象) ;
-		按钮清空=(u6309u94ae)按钮清空对象 ;
+		按钮清空=按钮清空对象 ;
 		按钮清空.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮清空.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮清空.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -962,7 +962,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮重载对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮重载对象) ;
-		按钮重载=(u6309u94ae)按钮重载对象 ;
+		按钮重载=按钮重载对象 ;
 		按钮重载.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮重载.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮重载.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -982,7 +982,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮保存对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮保存对象) ;
-		按钮保存=(u6309u94ae)按钮保存对象 ;
+		按钮保存=按钮保存对象 ;
 		按钮保存.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮保存.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮保存.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1002,7 +1002,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮确认对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮确认对象) ;
-		按钮确认=(u6309u94ae)按钮确认对象 ;
+		按钮确认=按钮确认对象 ;
 		按钮确认.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮确认.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮确认.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1024,7 +1024,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// sizes matter only until then.
 		u753bu677fImpl 画板2对象=new u753bu677fImpl(主窗口) ;
 		Objects.initializeProperties(画板2对象) ;
-		画板2=(u753bu677f)画板2对象 ;
+		画板2=画板2对象 ;
 		画板2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		画板2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		画板2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1040,7 +1040,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮放大对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮放大对象) ;
-		按钮放大=(u6309u94ae)按钮放大对象 ;
+		按钮放大=按钮放大对象 ;
 		按钮放大.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮放大.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮放大.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1061,7 +1061,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u7f16u8f91u6846Impl 编辑框输入文字对象=new u7f16u8f91u6846Impl(主窗口) ;
 		Objects.initializeProperties(编辑框输入文字对象) ;
-		编辑框输入文字=(u7f16u8f91u6846)编辑框输入文字对象 ;
+		编辑框输入文字=编辑框输入文字对象 ;
 		编辑框输入文字.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		编辑框输入文字.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		编辑框输入文字.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1082,7 +1082,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮确定写入对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮确定写入对象) ;
-		按钮确定写入=(u6309u94ae)按钮确定写入对象 ;
+		按钮确定写入=按钮确定写入对象 ;
 		按钮确定写入.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮确定写入.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮确定写入.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1102,7 +1102,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签文字对象=new u6807u7b7eImpl(主窗口) ;
 		Objects.initializeProperties(标签文字对象) ;
-		标签文字=(u6807u7b7e)标签文字对象 ;
+		标签文字=标签文字对象 ;
 		标签文字.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签文字.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签文字.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1119,7 +1119,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签橡皮对象=new u6807u7b7eImpl(主窗口) ;
 		Objects.initializeProperties(标签橡皮对象) ;
-		标签橡皮=(u6807u7b7e)标签橡皮对象 ;
+		标签橡皮=标签橡皮对象 ;
 		标签橡皮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签橡皮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签橡皮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1136,7 +1136,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签1对象=new u6807u7b7eImpl(主窗口) ;
 		Objects.initializeProperties(标签1对象) ;
-		标签1=(u6807u7b7e)标签1对象 ;
+		标签1=标签1对象 ;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1153,7 +1153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签画笔大小对象=new u6807u7b7eImpl(主窗口) ;
 		Objects.initializeProperties(标签画笔大小对象) ;
-		标签画笔大小=(u6807u7b7e)标签画笔大小对象 ;
+		标签画笔大小=标签画笔大小对象 ;
 		标签画笔大小.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签画笔大小.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签画笔大小.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1170,7 +1170,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签文字大小对象=new u6807u7b7eImpl(主窗口) ;
 		Objects.initializeProperties(标签文字大小对象) ;
-		标签文字大小=(u6807u7b7e)标签文字大小对象 ;
+		标签文字大小=标签文字大小对象 ;
 		标签文字大小.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签文字大小.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签文字大小.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1187,7 +1187,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签橡皮大小对象=new u6807u7b7eImpl(主窗口) ;
 		Objects.initializeProperties(标签橡皮大小对象) ;
-		标签橡皮大小=(u6807u7b7e)标签橡皮大小对象 ;
+		标签橡皮大小=标签橡皮大小对象 ;
 		标签橡皮大小.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		标签橡皮大小.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		标签橡皮大小.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1205,12 +1205,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// The timer is created with period 0; only 主窗口$创建完毕 starts it.
 		u65f6u949fImpl 时钟启动时钟对象=new u65f6u949fImpl(主窗口) ;
 		Objects.initializeProperties(时钟启动时钟对象) ;
-		时钟启动时钟=(u65f6u949f)时钟启动时钟对象 ;
+		时钟启动时钟=时钟启动时钟对象 ;
 		时钟启动时钟.时钟周期(0) ;
 
 		u6309u94aeImpl 按钮旋转对象=new u6309u94aeImpl(主窗口) ;
 		Objects.initializeProperties(按钮旋转对象) ;
-		按钮旋转=(u6309u94ae)按钮旋转对象 ;
+		按钮旋转=按钮旋转对象 ;
 		按钮旋转.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		按钮旋转.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		按钮旋转.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
@@ -1230,7 +1230,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		u56feu7247u6846Impl 图片框启动对象=new u56feu7247u6846Impl(主窗口) ;
 		Objects.initializeProperties(图片框启动对象) ;
-		图片框启动=(u56feu7247u6846)图片框启动对象 ;
+		图片框启动=图片框启动对象 ;
 		图片框启动.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		图片框启动.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))) ;
 		图片框启动.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;

@@ -708,7 +708,7 @@ public class u7a97u53e3u63a7u5236 extends u7a97u53e3Impl
 		if(keyCode == 4){
 			// The 移动特效 call starts before the switch.
 			窗口控制.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
 		屏蔽.set(屏蔽1);
 	}
@@ -716,26 +716,26 @@ public class u7a97u53e3u63a7u5236 extends u7a97u53e3Impl
 	public void 按钮1$被单击()
 	{
 		// This is the same window string used for the 子窗口蓝牙 lookup in 切换完毕.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u84dd\u7259"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u84dd\u7259"));
 	}
 
 	public void 按钮3$被单击()
 	{
 		// This is the same window string used for the 父窗口 lookup in 切换完毕 and by the back-key
 		// handler.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 	}
 
 	public void 按钮4$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u6587\u4ef6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u6587\u4ef6"));
 	}
 
 	public void 按钮5$被单击()
 	{
 		// The target string is the same one this window's own events are registered under in
 		// $define, so this button switches to the window already showing.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u63a7\u5236"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u63a7\u5236"));
 	}
 
 	public void 按钮开始$被单击()
@@ -762,7 +762,7 @@ public class u7a97u53e3u63a7u5236 extends u7a97u53e3Impl
 		// command however far the thumb moves. 最大位置 caps the position at 120, which fits in a
 		// signed Java byte (at most 127). Raising the cap past 127 would produce values outside
 		// that range.
-		子窗口蓝牙.蓝牙发送数据((byte)5,ConvHelpers.integer2byte((int)(水平滑块条1.位置())),(byte)0x00);
+		子窗口蓝牙.蓝牙发送数据((byte)5,ConvHelpers.integer2byte(水平滑块条1.位置()),(byte)0x00);
 		标签提示.标题("Burning Time : " + u8f6cu6362u64cdu4f5c.整数到文本(水平滑块条1.位置()));
 	}
 

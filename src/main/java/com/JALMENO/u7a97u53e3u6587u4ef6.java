@@ -134,7 +134,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	}
 	public void $define() {
           // Must come first, because every component below is created with 窗口文件 as its parent.
-          窗口文件 = (u7a97u53e3) this;
+          窗口文件 = this;
           窗口文件.标题("");
           窗口文件.背景颜色(-1);
           窗口文件.布局((IntegerVariant.getIntegerVariant(4)));
@@ -157,12 +157,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮1.粗体(false);
 	      按钮1.斜体(false);
 	      按钮1.对齐方式(7);
-	      按钮1.字体大小((float) 9);
+	      按钮1.字体大小(9);
 	      按钮1.图片("page1.png");
 	      按钮1.按下图片("");
 	      按钮1.弹起图片("");
 	      按钮1.可用(true);
-	      按钮1.透明度((int) 255);
+	      按钮1.透明度(255);
 	      按钮1.可视(true);
 	      u6309u94aeImpl btn3Impl = new u6309u94aeImpl(窗口文件);
 	      Objects.initializeProperties(btn3Impl);
@@ -178,12 +178,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮3.粗体(false);
 	      按钮3.斜体(false);
 	      按钮3.对齐方式(7);
-	      按钮3.字体大小((float) 9);
+	      按钮3.字体大小(9);
 	      按钮3.图片("page3.png");
 	      按钮3.按下图片("");
 	      按钮3.弹起图片("");
 	      按钮3.可用(true);
-	      按钮3.透明度((int) 255);
+	      按钮3.透明度(255);
 	      按钮3.可视(true);
 	      u6309u94aeImpl btn4Impl = new u6309u94aeImpl(窗口文件);
 	      Objects.initializeProperties(btn4Impl);
@@ -197,12 +197,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮4.粗体(false);
 	      按钮4.斜体(false);
 	      按钮4.对齐方式(7);
-	      按钮4.字体大小((float) 9);
+	      按钮4.字体大小(9);
 	      按钮4.图片("page2_1.png");
 	      按钮4.按下图片("");
 	      按钮4.弹起图片("");
 	      按钮4.可用(true);
-	      按钮4.透明度((int) 255);
+	      按钮4.透明度(255);
 	      按钮4.可视(true);
 	      u6309u94aeImpl btn5Impl = new u6309u94aeImpl(窗口文件);
 	      Objects.initializeProperties(btn5Impl);
@@ -216,12 +216,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮5.粗体(false);
 	      按钮5.斜体(false);
 	      按钮5.对齐方式(7);
-	      按钮5.字体大小((float) 9);
+	      按钮5.字体大小(9);
 	      按钮5.图片("Page4.png");
 	      按钮5.按下图片("");
 	      按钮5.弹起图片("");
 	      按钮5.可用(true);
-	      按钮5.透明度((int) 255);
+	      按钮5.透明度(255);
 	      按钮5.可视(true);
 	      u6309u94aeImpl btn云Impl = new u6309u94aeImpl(窗口文件);
 	      Objects.initializeProperties(btn云Impl);
@@ -236,12 +236,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮云.粗体(false);
 	      按钮云.斜体(false);
 	      按钮云.对齐方式(7);
-	      按钮云.字体大小((float) 9);
+	      按钮云.字体大小(9);
 	      按钮云.图片("Button_Cloud.png");
 	      按钮云.按下图片("Button_Cloud_1.png");
 	      按钮云.弹起图片("Button_Cloud.png");
 	      按钮云.可用(true);
-	      按钮云.透明度((int) 255);
+	      按钮云.透明度(255);
 	      按钮云.可视(true);
 	      u56feu7247u5217u8868u6846Impl 图片列表框1_Impl = new u56feu7247u5217u8868u6846Impl(窗口文件);
 	      Objects.initializeProperties(图片列表框1_Impl);
@@ -254,13 +254,13 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	      图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	      图片列表框1.背景颜色(-1);
-	      图片列表框1.字体大小((float) 9);
+	      图片列表框1.字体大小(9);
 	      图片列表框1.字体颜色(-65536);
-	      图片列表框1.列数((int) 3);
-	      图片列表框1.行间距((int) 5);
-	      图片列表框1.列间距((int) 5);
-	      图片列表框1.图片宽度((int) 100);
-	      图片列表框1.图片高度((int) 100);
+	      图片列表框1.列数(3);
+	      图片列表框1.行间距(5);
+	      图片列表框1.列间距(5);
+	      图片列表框1.图片宽度(100);
+	      图片列表框1.图片高度(100);
 	      图片列表框1.背景图片("");
 	      图片列表框1.可视(false);
 	      u6309u94aeImpl 按钮图片_Impl = new u6309u94aeImpl(窗口文件);
@@ -275,12 +275,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮图片.粗体(false);
 	      按钮图片.斜体(false);
 	      按钮图片.对齐方式(7);
-	      按钮图片.字体大小((float) 9);
+	      按钮图片.字体大小(9);
 	      按钮图片.图片("Button_Pic.png");
 	      按钮图片.按下图片("Button_Pic_1.png");
 	      按钮图片.弹起图片("Button_Pic.png");
 	      按钮图片.可用(true);
-	      按钮图片.透明度((int) 255);
+	      按钮图片.透明度(255);
 	      按钮图片.可视(true);
 	      u6309u94aeImpl 按钮相机_Impl = new u6309u94aeImpl(窗口文件);
 	      Objects.initializeProperties(按钮相机_Impl);
@@ -294,12 +294,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮相机.粗体(false);
 	      按钮相机.斜体(false);
 	      按钮相机.对齐方式(7);
-	      按钮相机.字体大小((float) 9);
+	      按钮相机.字体大小(9);
 	      按钮相机.图片("Button_Camera.png");
 	      按钮相机.按下图片("Button_Camera_1.png");
 	      按钮相机.弹起图片("Button_Camera.png");
 	      按钮相机.可用(true);
-	      按钮相机.透明度((int) 255);
+	      按钮相机.透明度(255);
 	      按钮相机.可视(true);
 	      u6309u94aeImpl 按钮收藏_Impl = new u6309u94aeImpl(窗口文件);
 	      Objects.initializeProperties(按钮收藏_Impl);
@@ -313,12 +313,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮收藏.粗体(false);
 	      按钮收藏.斜体(false);
 	      按钮收藏.对齐方式(7);
-	      按钮收藏.字体大小((float) 9);
+	      按钮收藏.字体大小(9);
 	      按钮收藏.图片("Button_Save.png");
 	      按钮收藏.按下图片("Button_Save_1.png");
 	      按钮收藏.弹起图片("Button_Save.png");
 	      按钮收藏.可用(true);
-	      按钮收藏.透明度((int) 255);
+	      按钮收藏.透明度(255);
 	      按钮收藏.可视(true);
 	      u76f8u673aImpl 相机1_Impl = new u76f8u673aImpl(窗口文件);
 	      Objects.initializeProperties(相机1_Impl);
@@ -333,8 +333,8 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	      进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	      进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	      进度条1.最大位置((int) 100);
-	      进度条1.位置((int) 0);
+	      进度条1.最大位置(100);
+	      进度条1.位置(0);
 	      进度条1.可视(false);
 	      u6d4fu89c8u6846Impl 浏览框1_Impl = new u6d4fu89c8u6846Impl(窗口文件);
 	      Objects.initializeProperties(浏览框1_Impl);
@@ -349,7 +349,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      时钟载入图片 = 时钟载入图片_Impl;
 	      // Period 0 is the stopped state used for every timer in this window. Each one is started
 	      // by a handler that sets a nonzero period.
-	      时钟载入图片.时钟周期((int) 0);
+	      时钟载入图片.时钟周期(0);
 	      u56feu7247u5217u8868u6846Impl 图片列表框2_Impl = new u56feu7247u5217u8868u6846Impl(窗口文件);
 	      Objects.initializeProperties(图片列表框2_Impl);
 	      图片列表框2 = 图片列表框2_Impl;
@@ -358,13 +358,13 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	      图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	      图片列表框2.背景颜色(-1);
-	      图片列表框2.字体大小((float) 9);
+	      图片列表框2.字体大小(9);
 	      图片列表框2.字体颜色(-1);
-	      图片列表框2.列数((int) 3);
-	      图片列表框2.行间距((int) 5);
-	      图片列表框2.列间距((int) 5);
-	      图片列表框2.图片宽度((int) 100);
-	      图片列表框2.图片高度((int) 100);
+	      图片列表框2.列数(3);
+	      图片列表框2.行间距(5);
+	      图片列表框2.列间距(5);
+	      图片列表框2.图片宽度(100);
+	      图片列表框2.图片高度(100);
 	      图片列表框2.背景图片("");
 	      图片列表框2.可视(false);
 	      u6309u94aeImpl 按钮更多_Impl = new u6309u94aeImpl(窗口文件);
@@ -379,12 +379,12 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮更多.粗体(false);
 	      按钮更多.斜体(false);
 	      按钮更多.对齐方式(7);
-	      按钮更多.字体大小((float) 9);
+	      按钮更多.字体大小(9);
 	      按钮更多.图片("");
 	      按钮更多.按下图片("");
 	      按钮更多.弹起图片("");
 	      按钮更多.可用(true);
-	      按钮更多.透明度((int) 255);
+	      按钮更多.透明度(255);
 	      按钮更多.可视(false);
 	      u6309u94aeImpl 按钮载入全部_Impl = new u6309u94aeImpl(窗口文件);
 	      Objects.initializeProperties(按钮载入全部_Impl);
@@ -398,21 +398,21 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮载入全部.粗体(false);
 	      按钮载入全部.斜体(false);
 	      按钮载入全部.对齐方式(7);
-	      按钮载入全部.字体大小((float) 9);
+	      按钮载入全部.字体大小(9);
 	      按钮载入全部.图片("");
 	      按钮载入全部.按下图片("");
 	      按钮载入全部.弹起图片("");
 	      按钮载入全部.可用(true);
-	      按钮载入全部.透明度((int) 255);
+	      按钮载入全部.透明度(255);
 	      按钮载入全部.可视(false);
 	      u65f6u949fImpl 时钟启动时钟_Impl = new u65f6u949fImpl(窗口文件);
 	      Objects.initializeProperties(时钟启动时钟_Impl);
 	      时钟启动时钟 = 时钟启动时钟_Impl;
-	      时钟启动时钟.时钟周期((int) 0);
+	      时钟启动时钟.时钟周期(0);
 	      u65f6u949fImpl 时钟载入_Impl = new u65f6u949fImpl(窗口文件);
 	      Objects.initializeProperties(时钟载入_Impl);
 	      时钟载入 = 时钟载入_Impl;
-	      时钟载入.时钟周期((int) 0);
+	      时钟载入.时钟周期(0);
 	      u5217u8868u6846Impl 列表框国家列表_Impl = new u5217u8868u6846Impl(窗口文件);
 	      Objects.initializeProperties(列表框国家列表_Impl);
 	      列表框国家列表 = 列表框国家列表_Impl;
@@ -423,7 +423,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      列表框国家列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	      列表框国家列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	      列表框国家列表.背景颜色(-16777216);
-	      列表框国家列表.字体大小((float) 9);
+	      列表框国家列表.字体大小(9);
 	      列表框国家列表.字体颜色(-1);
 	      列表框国家列表.背景图片("");
 	      列表框国家列表.可视(false);
@@ -596,7 +596,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
             // Every piece of text between `<img src="` and the next quote becomes one picture
             // address. 图片数量 is then used as the number of usable entries: the loader indexes 地址数组
             // from 0 up to, but not including, it.
-            地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "<img src=\"", "\"");
+            地址数组 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "<img src=\"", "\"");
             图片数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(地址数组), 1);
             // If the page now lists more pictures than the count stored last time, the cloud
             // button gets its "new" image, and the difference is kept for the "New" labels. For
@@ -701,24 +701,24 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
         父窗口.缩小比例 = 0;
         父窗口.按钮放大.可用(false);
         窗口文件.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
         父窗口.画边界();
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u84dd\u7259"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u84dd\u7259"));
     }
 
     public void 按钮3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
     }
 
     public void 按钮4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u6587\u4ef6"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u6587\u4ef6"));
     }
 
     public void 按钮5$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u63a7\u5236"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3\u63a7\u5236"));
     }
 
     public void 窗口文件$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -753,7 +753,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
         if (网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("Loading failed, Please try again.");
         } else {
-            地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "<img src=\"", "\"");
+            地址数组 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "<img src=\"", "\"");
             图片数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(地址数组), 1);
             时钟载入图片.时钟周期(10);
             进度条1.可视(true);
@@ -850,7 +850,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 
     public void 图片列表框2$表项被单击(int 项目索引) {
         处理图片(图片列表框2.取项目图片(项目索引));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
     }
 
     public void 下载器1$进度改变(int 任务索引, int 文件总大小,
@@ -875,7 +875,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
             if (u6587u4ef6u64cdu4f5c.文件是否存在(父窗口.临时文件夹 + "Download.jpg")) {
                 处理图片(父窗口.临时文件夹 + "Download.jpg");
                 u6587u4ef6u64cdu4f5c.删除文件(父窗口.临时文件夹 + "Download.jpg");
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("OK");
                 进度条1.可视(false);
@@ -898,7 +898,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
     
     public void 相机1$拍摄完毕() {
     	处理图片(父窗口.临时文件夹 + "DCIM.png");
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
     }
     
     public void 按钮相机$被单击() {
@@ -907,7 +907,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 
     public void 相机1$剪裁完毕(String 图片路径) {
     	处理图片(图片路径);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
     }
 
     public void 按钮收藏$被单击() {
@@ -919,7 +919,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
         图片列表框2.清空项目();
         // Every file found in the favourites folder with an empty keyword becomes one list item,
         // with one path per line.
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c
+        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c
                 .寻找文件关键词(父窗口.收藏文件夹, ""), "\n");
         int 文件总数 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割), 1);
         for (int 循环计次 = 0; 循环计次<文件总数; 循环计次 = IntegerVariant.getIntegerVariant(循环计次)

@@ -128,14 +128,14 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口蓝牙 is static, so it refers to the most recently constructed instance.
-        窗口蓝牙 = (u7a97u53e3) this;
+        窗口蓝牙 = this;
         窗口蓝牙.标题("");
         窗口蓝牙.背景颜色(0xffffffff);
         窗口蓝牙.布局(IntegerVariant.getIntegerVariant(4));
         窗口蓝牙.显示方式(2);
         窗口蓝牙.可否滚动(false);
         //创建组件 -> 列表框1
-        列表框1 = (u5217u8868u6846) new u5217u8868u6846Impl(this.窗口蓝牙);
+        列表框1 = new u5217u8868u6846Impl(窗口蓝牙);
         Objects.initializeProperties(列表框1);
         //初始化属性值
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -155,7 +155,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         列表框1.背景图片("");
         列表框1.可视(true);
         //创建组件 -> 按钮断开
-        按钮断开 = (u6309u94ae) new u6309u94aeImpl(this.窗口蓝牙);
+        按钮断开 = new u6309u94aeImpl(窗口蓝牙);
         Objects.initializeProperties(按钮断开);
         //初始化属性值
         按钮断开.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -181,7 +181,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         按钮断开.透明度(255);
         按钮断开.可视(true);
         //创建组件 -> 按钮1
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(this.窗口蓝牙);
+        按钮1 = new u6309u94aeImpl(窗口蓝牙);
         Objects.initializeProperties(按钮1);
         //初始化属性值
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -207,7 +207,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
         //创建组件 -> 按钮3
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(this.窗口蓝牙);
+        按钮3 = new u6309u94aeImpl(窗口蓝牙);
         Objects.initializeProperties(按钮3);
         //初始化属性值
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -233,7 +233,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
         //创建组件 -> 按钮4
-        按钮4 = (u6309u94ae) new u6309u94aeImpl(this.窗口蓝牙);
+        按钮4 = new u6309u94aeImpl(窗口蓝牙);
         Objects.initializeProperties(按钮4);
         //初始化属性值
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -259,7 +259,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
         //创建组件 -> 按钮5
-        按钮5 = (u6309u94ae) new u6309u94aeImpl(this.窗口蓝牙);
+        按钮5 = new u6309u94aeImpl(窗口蓝牙);
         Objects.initializeProperties(按钮5);
         //初始化属性值
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
@@ -285,7 +285,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
         //创建组件 -> 标签1
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(this.窗口蓝牙);
+        标签1 = new u6807u7b7eImpl(窗口蓝牙);
         Objects.initializeProperties(标签1);
         //初始化属性值
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -308,15 +308,15 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
         //创建组件 -> BLE蓝牙1
-        BLE蓝牙1 = (BLEu84ddu7259) new BLEu84ddu7259Impl(this.窗口蓝牙);
+        BLE蓝牙1 = new BLEu84ddu7259Impl(窗口蓝牙);
         Objects.initializeProperties(BLE蓝牙1);
         //创建组件 -> 时钟1
-        时钟1 = (u65f6u949f) new u65f6u949fImpl(this.窗口蓝牙);
+        时钟1 = new u65f6u949fImpl(窗口蓝牙);
         Objects.initializeProperties(时钟1);
         // A period of 0 keeps the timer stopped until a handler sets a period.
         时钟1.时钟周期(0);
         //创建组件 -> 分组列表框1
-        分组列表框1 = (u5206u7ec4u5217u8868u6846) new u5206u7ec4u5217u8868u6846Impl(this.窗口蓝牙);
+        分组列表框1 = new u5206u7ec4u5217u8868u6846Impl(窗口蓝牙);
         Objects.initializeProperties(分组列表框1);
         //初始化属性值
         分组列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
@@ -345,7 +345,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         分组列表框1.可视(false);
         分组列表框1.显示子项按钮(false);
         //创建组件 -> 编辑框1
-        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(this.窗口蓝牙);
+        编辑框1 = new u7f16u8f91u6846Impl(窗口蓝牙);
         Objects.initializeProperties(编辑框1);
         //初始化属性值
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -373,7 +373,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
         //创建组件 -> 时钟启动时钟
-        时钟启动时钟 = (u65f6u949f) new u65f6u949fImpl(this.窗口蓝牙);
+        时钟启动时钟 = new u65f6u949fImpl(窗口蓝牙);
         Objects.initializeProperties(时钟启动时钟);
         // Stays idle until 窗口蓝牙$创建完毕 sets 1000 ms.
         时钟启动时钟.时钟周期(0);
@@ -525,26 +525,22 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
 
     //系统函数，请不要删除或修改参数
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-                u5e94u7528u64cdu4f5c.读取窗口("窗口蓝牙"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口蓝牙"));
     }
 
     //系统函数，请不要删除或修改参数
     public void 按钮3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-                u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     //系统函数，请不要删除或修改参数
     public void 按钮4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-                u5e94u7528u64cdu4f5c.读取窗口("窗口文件"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口文件"));
     }
 
     //系统函数，请不要删除或修改参数
     public void 按钮5$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)
-                u5e94u7528u64cdu4f5c.读取窗口("窗口控制"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口控制"));
     }
 
     //系统函数，请不要删除或修改参数
@@ -602,7 +598,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         // the first item whose address matches.
         for(int 计次 = 0; 计次 <= 列表框1.取项目数() - 1; 计次++)
         {
-            String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(计次),"\n");
+            String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(计次),"\n");
             if(文本数组[2].equals("Mac : " + 设备地址))
             {
                 列表框1.置项目内容(计次,"\nName : " + 设备名称
@@ -617,7 +613,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         // Only state 1 counts as connected. Every other value is handled as a broken link.
         if(状态 == 1)
         {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口文件"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口文件"));
             // Green marks the link as up. 蓝牙发送数据 checks only for red.
             子窗口控制.标签蓝牙状态指示.背景颜色(0xff00ff00);
             子窗口控制.标签状态.标题("Connected");
@@ -625,7 +621,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         else
         {
             u5e94u7528u64cdu4f5c.弹出提示("Connection break");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口蓝牙"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口蓝牙"));
             编辑框1.内容("Warning ! Connection break . \n" +
                     " If you want to connect again, click the 'Disconnect & Search' button and connect again.");
             子窗口控制.标签蓝牙状态指示.背景颜色(0xffff0000);
@@ -886,7 +882,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
                     // Clearing the flag stops further chunks before switching windows.
                     发送图片模式 = false;
 
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口控制"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口控制"));
                 }
             }
         }

@@ -36,7 +36,7 @@ public class u7a97u53e3u8fc7u7a0b extends u7a97u53e3Impl
 {
 
 public void $define() {
-窗口过程=(u7a97u53e3)(u7a97u53e3)this;
+窗口过程=this;
 窗口过程.标题("E4A");
 窗口过程.背景颜色(0xffffffff);
 窗口过程.布局(IntegerVariant.getIntegerVariant(4));
@@ -44,7 +44,7 @@ public void $define() {
 窗口过程.可否滚动(false);
 u753bu677fImpl impl=new u753bu677fImpl(窗口过程);
 Objects.initializeProperties(impl);
-画板1=(u753bu677f)impl;
+画板1=impl;
 // Positions and sizes are fractions of the screen width, or of the screen height less the status
 // bar. For example, 0.75 of a 1080-pixel width gives 810.
 画板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -61,7 +61,7 @@ Objects.initializeProperties(impl);
 画板1.可视(true);
 u6309u94aeImpl impl1=new u6309u94aeImpl(窗口过程);
 Objects.initializeProperties(impl1);
-按钮确定=(u6309u94ae)impl1;
+按钮确定=impl1;
 按钮确定.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮确定.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮确定.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -80,7 +80,7 @@ Objects.initializeProperties(impl1);
 按钮确定.可视(true);
 u6309u94aeImpl impl2=new u6309u94aeImpl(窗口过程);
 Objects.initializeProperties(impl2);
-按钮返回=(u6309u94ae)impl2;
+按钮返回=impl2;
 按钮返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -99,7 +99,7 @@ Objects.initializeProperties(impl2);
 按钮返回.可视(true);
 u753bu677fImpl impl3=new u753bu677fImpl(窗口过程);
 Objects.initializeProperties(impl3);
-画板2=(u753bu677f)impl3;
+画板2=impl3;
 画板2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 画板2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 画板2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -114,11 +114,11 @@ Objects.initializeProperties(impl3);
 画板2.可视(true);
 u65f6u949fImpl impl4=new u65f6u949fImpl(窗口过程);
 Objects.initializeProperties(impl4);
-时钟任务=(u65f6u949f)impl4;
+时钟任务=impl4;
 时钟任务.时钟周期(0);
 u5355u9009u6846Impl impl5=new u5355u9009u6846Impl(窗口过程);
 Objects.initializeProperties(impl5);
-单选框1=(u5355u9009u6846)impl5;
+单选框1=impl5;
 单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 单选框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 单选框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,7 +136,7 @@ Objects.initializeProperties(impl5);
 单选框1.可视(true);
 u5355u9009u6846Impl impl6=new u5355u9009u6846Impl(窗口过程);
 Objects.initializeProperties(impl6);
-单选框2=(u5355u9009u6846)impl6;
+单选框2=impl6;
 单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 单选框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -154,10 +154,10 @@ Objects.initializeProperties(impl6);
 单选框2.可视(true);
 u4e0au4f20u5668Impl impl7=new u4e0au4f20u5668Impl(窗口过程);
 Objects.initializeProperties(impl7);
-上传器1=(u4e0au4f20u5668)impl7;
+上传器1=impl7;
 u753bu677fImpl impl8=new u753bu677fImpl(窗口过程);
 Objects.initializeProperties(impl8);
-画板后台=(u753bu677f)impl8;
+画板后台=impl8;
 画板后台.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 画板后台.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 画板后台.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -381,13 +381,13 @@ public void 窗口过程$按下某键(int 键码,BooleanReferenceParameter 屏�
 // The flag is read and written back unchanged, so any key only shows the image and returns to 主窗口.
 boolean 是否屏蔽=屏蔽.get();
 父窗口.显示图像();
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 屏蔽.set(是否屏蔽);
 }
 public void 按钮返回$被单击()
 {
 父窗口.显示图像();
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 /**
 * 选择框1的,画边界

@@ -332,7 +332,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * program. 启动时间 starts at 0, so the very first press exits only if 取启动时间 returns 2000 or less.
 	 */
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽=屏蔽参数.get() ;
 		if(键码==4) {
 			if(((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000)) {
 				u5e94u7528u64cdu4f5c.弹出提示("Press again to quit") ;
@@ -342,8 +341,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			}
 
 		}
-		// The flag is written back with the value it arrived with; this handler never changes it.
-		屏蔽参数.set(屏蔽) ;
 	}
 
 	public void 按钮1$被单击() {

@@ -701,16 +701,13 @@ public class u7a97u53e3u63a7u5236 extends u7a97u53e3Impl
 
 	public void 窗口控制$按下某键(int keyCode, BooleanReferenceParameter 屏蔽)
 	{
-		// 屏蔽 is read here and written back unchanged at the end, so this handler never alters
-		// whether the key is blocked. Only the back key is acted on.
-		boolean 屏蔽1  = 屏蔽.get();
+		// Only the back key is acted on, and no key is blocked.
 		// key code 4: back key
 		if(keyCode == 4){
 			// The 移动特效 call starts before the switch.
 			窗口控制.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
-		屏蔽.set(屏蔽1);
 	}
 
 	public void 按钮1$被单击()

@@ -722,7 +722,6 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
     }
 
     public void 窗口文件$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-    	boolean _屏蔽 = 屏蔽.get();
         // 4 is Android's back key code. A second press within 2000 of the previous one, as
         // measured by 取启动时间, quits. The first press stores its time on 父窗口, which makes the timing
         // window shared with the parent.
@@ -735,8 +734,6 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The flag is written back unchanged, so this handler never blocks the key itself.
-        屏蔽.set(_屏蔽);
     }
 
     /**

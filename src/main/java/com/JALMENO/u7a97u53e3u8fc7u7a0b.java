@@ -378,11 +378,9 @@ u6587u4ef6u64cdu4f5c.删除文件(父窗口.临时文件夹+"Temp.png");
 }
 public void 窗口过程$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 {
-// The flag is read and written back unchanged, so any key only shows the image and returns to 主窗口.
-boolean 是否屏蔽=屏蔽.get();
+// Any key, none blocked, shows the image and returns to 主窗口.
 父窗口.显示图像();
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-屏蔽.set(是否屏蔽);
 }
 public void 按钮返回$被单击()
 {

@@ -40,7 +40,7 @@ public class RuntimeActivity extends Activity {
         setContentView(window.view());
     }
 
-    /** The key goes to the shown window first; it is consumed when the window sets 屏蔽. */
+    /** The key goes to the shown window first; it is consumed when its 屏蔽 comes back true. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);

@@ -1,8 +1,8 @@
 package com.e4a.runtime.parameters;
 
-/** Stand-in for the runtime: a boolean an event handler can write back. */
+/** Stand-in for the runtime: the flag a key handler is given, whether to block the key. */
 public class BooleanReferenceParameter {
-    private boolean value;
+    private final boolean value;
 
     public BooleanReferenceParameter(boolean value) {
         this.value = value;
@@ -10,9 +10,5 @@ public class BooleanReferenceParameter {
 
     public boolean get() {
         return value;
-    }
-
-    public void set(boolean value) {
-        this.value = value;
     }
 }

@@ -272,11 +272,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.结束程序() ;
 		}
 		// the 550x550 drawing area is centred on the canvas
-		Start_X=(int)(((画板1.宽度()-550)/2.0)) ;
+		Start_X=(int)((画板1.宽度()-550)/2.0) ;
 		// For example, an 864×700 canvas gives Start_X = 157 and Start_Y = 75. All drawing,
 		// cropping and the border use these offsets, so they are set before 画边界 and before any
 		// saving.
-		Start_Y=(int)(((画板1.高度()-550)/2.0)) ;
+		Start_Y=(int)((画板1.高度()-550)/2.0) ;
 		// $define sizes widths from the screen width and heights from the screen height, so these
 		// tool buttons are made square here by copying width into height. 按钮加 copies 按钮减's width,
 		// which comes from the same 0.125 factor as its own.
@@ -333,7 +333,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 */
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
 		if(键码==4) {
-			if(((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000)) {
+			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("Press again to quit") ;
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间() ;
 			}else {
@@ -381,10 +381,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
   * past 90 back to 90.
   */
  public void 按钮缩小$被单击() {
-		if((缩小比例==0)) {
+		if(缩小比例==0) {
 			保存图像() ;
 		}
-		缩小比例=(缩小比例+5) ;
+		缩小比例=缩小比例+5 ;
 		显示图像() ;
 	}
 
@@ -393,7 +393,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * with a toast.
 	 */
 	public void 按钮放大$被单击() {
-		缩小比例=(缩小比例-5) ;
+		缩小比例=缩小比例-5 ;
 		显示图像() ;
 	}
 
@@ -422,10 +422,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		编辑框输入文字.可视(true) ;
 		编辑框输入文字.内容("") ;
 		编辑框输入文字.获取焦点() ;
-		编辑框输入文字.左边(((画板1.左边()+Start_X)-30)) ;
-		编辑框输入文字.顶边(((画板1.顶边()+Start_Y)-18)) ;
-		编辑框输入文字.宽度((550+60)) ;
-		编辑框输入文字.高度((550+48)) ;
+		编辑框输入文字.左边(画板1.左边()+Start_X-30) ;
+		编辑框输入文字.顶边(画板1.顶边()+Start_Y-18) ;
+		编辑框输入文字.宽度(550+60) ;
+		编辑框输入文字.高度(550+48) ;
 		编辑框输入文字.显示输入法() ;
 		编辑框输入文字.提示信息("") ;
 		显示OK按钮() ;
@@ -627,7 +627,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮确定写入.顶边(按钮放大.顶边()) ;
 		按钮确定写入.左边(按钮放大.左边()) ;
 		按钮确定写入.宽度(按钮放大.宽度()) ;
-		按钮确定写入.高度(((按钮线条.顶边()-按钮放大.顶边())+按钮线条.高度())) ;
+		按钮确定写入.高度(按钮线条.顶边()-按钮放大.顶边()+按钮线条.高度()) ;
 		按钮确定写入.可视(true) ;
 		按钮放大.可视(false) ;
 		按钮缩小.可视(false) ;

@@ -137,7 +137,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
           窗口文件 = this;
           窗口文件.标题("");
           窗口文件.背景颜色(-1);
-          窗口文件.布局((IntegerVariant.getIntegerVariant(4)));
+          窗口文件.布局(IntegerVariant.getIntegerVariant(4));
           窗口文件.显示方式(2);
           窗口文件.可否滚动(false);
           

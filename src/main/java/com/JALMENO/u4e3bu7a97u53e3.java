@@ -57,7 +57,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * until the first press.
 	 */
 	@SimpleDataElement
-	public long 启动时间;
+	public long 上次返回键时间;
 
 	/**
 	 * Percent by which the shown image is shrunk, from 0 (full size) to 90 in steps of 5. Pen,
@@ -329,13 +329,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	/**
 	 * Key code 4 is Android's back key. A first press, or one more than 2000 ms after the last
 	 * recorded press, shows the toast and records the time. A second press within 2000 ms ends the
-	 * program. 启动时间 starts at 0, so the very first press exits only if 取启动时间 returns 2000 or less.
+	 * program. 上次返回键时间 starts at 0, so the very first press exits only if 取启动时间 returns 2000 or less.
 	 */
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数) {
 		if(键码==4) {
-			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
+			if(u65f6u95f4u64cdu4f5c.取启动时间()-上次返回键时间>2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("Press again to quit") ;
-				启动时间=u65f6u95f4u64cdu4f5c.取启动时间() ;
+				上次返回键时间=u65f6u95f4u64cdu4f5c.取启动时间() ;
 			}else {
 				u5e94u7528u64cdu4f5c.结束程序() ;
 			}

@@ -726,10 +726,10 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
         // measured by 取启动时间, quits. The first press stores its time on 父窗口, which makes the timing
         // window shared with the parent.
         if (键码 == 4) {
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 父窗口.启动时间)
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 父窗口.上次返回键时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press again to quit");
-                父窗口.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                父窗口.上次返回键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }

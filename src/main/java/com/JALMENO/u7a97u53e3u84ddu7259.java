@@ -123,7 +123,7 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
     public byte[] 数据二十 =new byte[20];
 
     @SimpleDataElement
-    public long 启动时间 ;
+    public long 上次返回键时间 ;
 
 
     public void $define() {
@@ -548,13 +548,13 @@ public class u7a97u53e3u84ddu7259 extends u7a97u53e3Impl {
         //返回键两秒内连按两次退出程序
         if(键值 == 4)
         {
-            // Key 4 is the Android back key. 启动时间 starts at 0, so the first press shows the
+            // Key 4 is the Android back key. 上次返回键时间 starts at 0, so the first press shows the
             // prompt. A second press within 2000 ms of the recorded time ends the program.
-            if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
+            if(u65f6u95f4u64cdu4f5c.取启动时间() - 上次返回键时间 > 2000)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("Press again to quit");
                 // Records the time of this press so the next press can be measured against it.
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次返回键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }
             else
             {

@@ -67,16 +67,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public int 缩小比例;
 
 	@SimpleDataElement
-	public com.JALMENO.u7a97u53e3u63a7u5236 子窗口控制;
+	public u7a97u53e3u63a7u5236 子窗口控制;
 
 	@SimpleDataElement
-	public com.JALMENO.u7a97u53e3u6587u4ef6 子窗口文件;
+	public u7a97u53e3u6587u4ef6 子窗口文件;
 
 	@SimpleDataElement
-	public com.JALMENO.u7a97u53e3u84ddu7259 子窗口蓝牙;
+	public u7a97u53e3u84ddu7259 子窗口蓝牙;
 
 	@SimpleDataElement
-	public com.JALMENO.u7a97u53e3u8fc7u7a0b 子窗口过程;
+	public u7a97u53e3u8fc7u7a0b 子窗口过程;
 
 	@SimpleDataElement
 

@@ -565,7 +565,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
         }
         // An empty Num_of_Pic_Last_Time setting is taken as a first run, and the nine bundled
         // pictures are written to the Save folder on the storage card. The setting is only written
-        // at 573 after a successful fetch. An offline first start therefore repeats this copy on
+        // below, after a successful fetch. An offline first start therefore repeats this copy on
         // the next start.
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Num_of_Pic_Last_Time").cmp(StringVariant.getStringVariant("")) == 0) {
         	u6587u4ef6u64cdu4f5c.写出资源文件("001.jpg", u5b58u50a8u5361u7c7b
@@ -613,7 +613,7 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
                         .getInteger();
             }
             // Stored on every successful fetch, so the next start compares against this count. A
-            // failed fetch leaves both the setting and the marker at 535 unchanged.
+            // failed fetch leaves both the setting and the cloud button's image unchanged.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Num_of_Pic_Last_Time", StringVariant
                     .getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(图片数量)));
         }

@@ -141,9 +141,9 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
           窗口文件.显示方式(2);
           窗口文件.可否滚动(false);
           
-          u6309u94aeImpl btn1Impl = new u6309u94aeImpl(窗口文件);
-          Objects.initializeProperties(btn1Impl);
-	      按钮1 = btn1Impl;
+          u6309u94aeImpl 按钮1_Impl = new u6309u94aeImpl(窗口文件);
+          Objects.initializeProperties(按钮1_Impl);
+	      按钮1 = 按钮1_Impl;
 	      // Positions are fractions of the screen width and of the screen height minus the status
 	      // bar. With a 1080 x 1920 screen and a 60-pixel bar, the usable height is 1860. The
 	      // bottom row's top is then 0.914 * 1860 = 1700.04 and its height 0.088 * 1860 = 163.68,
@@ -164,9 +164,9 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮1.可用(true);
 	      按钮1.透明度(255);
 	      按钮1.可视(true);
-	      u6309u94aeImpl btn3Impl = new u6309u94aeImpl(窗口文件);
-	      Objects.initializeProperties(btn3Impl);
-	      按钮3 = btn3Impl;
+	      u6309u94aeImpl 按钮3_Impl = new u6309u94aeImpl(窗口文件);
+	      Objects.initializeProperties(按钮3_Impl);
+	      按钮3 = 按钮3_Impl;
 	      // The bottom row holds four quarter-width buttons at 0, 0.25, 0.5 and 0.75 of the width:
 	      // 按钮1, 按钮4, 按钮3, 按钮5.
 	      按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,9 +185,9 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮3.可用(true);
 	      按钮3.透明度(255);
 	      按钮3.可视(true);
-	      u6309u94aeImpl btn4Impl = new u6309u94aeImpl(窗口文件);
-	      Objects.initializeProperties(btn4Impl);
-	      按钮4 = btn4Impl;
+	      u6309u94aeImpl 按钮4_Impl = new u6309u94aeImpl(窗口文件);
+	      Objects.initializeProperties(按钮4_Impl);
+	      按钮4 = 按钮4_Impl;
 	      按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	      按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	      按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,9 +204,9 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮4.可用(true);
 	      按钮4.透明度(255);
 	      按钮4.可视(true);
-	      u6309u94aeImpl btn5Impl = new u6309u94aeImpl(窗口文件);
-	      Objects.initializeProperties(btn5Impl);
-	      按钮5 = btn5Impl;
+	      u6309u94aeImpl 按钮5_Impl = new u6309u94aeImpl(窗口文件);
+	      Objects.initializeProperties(按钮5_Impl);
+	      按钮5 = 按钮5_Impl;
 	      按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	      按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	      按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,9 +223,9 @@ public class u7a97u53e3u6587u4ef6 extends  u7a97u53e3Impl {
 	      按钮5.可用(true);
 	      按钮5.透明度(255);
 	      按钮5.可视(true);
-	      u6309u94aeImpl btn云Impl = new u6309u94aeImpl(窗口文件);
-	      Objects.initializeProperties(btn云Impl);
-	      按钮云 = btn云Impl;
+	      u6309u94aeImpl 按钮云_Impl = new u6309u94aeImpl(窗口文件);
+	      Objects.initializeProperties(按钮云_Impl);
+	      按钮云 = 按钮云_Impl;
 	      // The top row uses the same quarter-width tiling at height 0: 按钮云, 按钮图片, 按钮相机, 按钮收藏.
 	      按钮云.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	      按钮云.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

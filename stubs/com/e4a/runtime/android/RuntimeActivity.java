@@ -40,14 +40,13 @@ public class RuntimeActivity extends Activity {
         setContentView(window.view());
     }
 
-    /** The key goes to the shown window first; it is consumed when its 屏蔽 comes back true. */
+    /** The key goes to the shown window first; no window blocks a key. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
         if (shown != null) {
-            shown.fire("按下某键", keyCode, blocked);
+            shown.fire("按下某键", keyCode, new BooleanReferenceParameter());
         }
-        return blocked.get() || super.onKeyDown(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     /** Back is the windows' own key: the program ends only through 结束程序. */

@@ -209,6 +209,23 @@ public class ControlAndSendTest {
     }
 
     @Test
+    public void theSecondVisitShowsTheThresholdPictureDotForDot() throws IOException {
+        App.tap(send(thirds()).按钮返回);
+        App.tap(app.main().按钮4);
+        App.tap(app.files().按钮3);
+        app.pick(thirds());
+        App.tap(app.main().按钮确认);
+        App.wait(20);
+        u7a97u53e3u8fc7u7a0b process = app.process();
+        for (int y = 0; y < 550; y++) {
+            for (int x = 0; x < 550; x++) {
+                assertEquals(x + "," + y, bit(process.待发送的数据, x, y) ? BLACK : WHITE,
+                        process.画板1.取点颜色值(process.X0 + x, process.Y0 + y));
+            }
+        }
+    }
+
+    @Test
     public void sendCommandsTheMachineDrawsTheChoiceAndUploadsIt() throws IOException {
         App.tapItem(app.files().列表框国家列表, 2);
         u7a97u53e3u8fc7u7a0b process = send(thirds());

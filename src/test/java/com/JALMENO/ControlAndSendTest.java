@@ -148,9 +148,13 @@ public class ControlAndSendTest {
         assertTrue(shadowOf(engraver.gatt).isClosed());
     }
 
-    /** Connected, the square drawn, then 按钮确认: 窗口过程 shows and has made both pictures. */
     private u7a97u53e3u8fc7u7a0b send(Bitmap square) throws IOException {
         connect();
+        return visit(square);
+    }
+
+    /** The square drawn, then 按钮确认: 窗口过程 shows and has made both pictures. */
+    private u7a97u53e3u8fc7u7a0b visit(Bitmap square) throws IOException {
         App.tap(app.files().按钮3);
         app.pick(square);
         App.tap(app.main().按钮确认);
@@ -212,11 +216,7 @@ public class ControlAndSendTest {
     public void theSecondVisitShowsTheThresholdPictureDotForDot() throws IOException {
         App.tap(send(thirds()).按钮返回);
         App.tap(app.main().按钮4);
-        App.tap(app.files().按钮3);
-        app.pick(thirds());
-        App.tap(app.main().按钮确认);
-        App.wait(20);
-        u7a97u53e3u8fc7u7a0b process = app.process();
+        u7a97u53e3u8fc7u7a0b process = visit(thirds());
         for (int y = 0; y < 550; y++) {
             for (int x = 0; x < 550; x++) {
                 assertEquals(x + "," + y, bit(process.待发送的数据, x, y) ? BLACK : WHITE,
